@@ -1,0 +1,5 @@
+// Minecraft stand-in: TooltipContext
+package net.minecraft;
+
+public class class_1836 {
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: Text
+package net.minecraft;
+
+public class class_2561 {
+}
